@@ -1,0 +1,55 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_bafand;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Same screen as NUNDUA, filled from raw resource panthrebafand; the image comes from the layout.
+ */
+public class panthere extends AppCompatActivity {
+
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.interfacebafand);
+
+        // texte de contes
+        montextview = (TextView) findViewById(R.id.textView71);
+
+        //image de contes
+        monimage = (ImageView) findViewById(R.id.imageView53);
+
+        // code de recuperation du contes dans le dossier RAW
+
+        try
+        {
+            // A missing raw id throws Resources.NotFoundException, which the catch below absorbs,
+            // leaving the text view as laid out.
+            InputStream in_s=getResources().openRawResource(R.raw.panthrebafand);
+            InputStreamReader isr= new InputStreamReader(in_s);
+            BufferedReader br= new BufferedReader(isr);
+            String ligne =br.readLine();
+
+
+            montextview.setText(ligne);
+
+        }
+        catch(Exception e)
+        {
+            Toast t= Toast.makeText(this,"Marche pas",1);
+        }
+
+    }
+}

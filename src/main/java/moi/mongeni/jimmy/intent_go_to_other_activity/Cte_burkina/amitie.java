@@ -1,0 +1,56 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_burkina;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Tale from raw resource amitier, shown in the shared layout activity_jeunefille.
+ */
+public class amitie extends AppCompatActivity {
+
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jeunefille);
+
+        // texte de contes
+        montextview = (TextView) findViewById(R.id.textView63);
+
+        //image de contes
+        monimage = (ImageView) findViewById(R.id.imageView45);
+        // The shared layout is reused by several tales, so each one sets its own picture here.
+        monimage.setImageResource(R.drawable.groventre);
+
+        // code de recuperation du contes dans le dossier RAW
+
+        try
+        {
+            InputStream in_s=getResources().openRawResource(R.raw.amitier);
+            InputStreamReader isr= new InputStreamReader(in_s);
+            BufferedReader br= new BufferedReader(isr);
+            // Only the first line is read; an empty file gives null, which setText shows as empty.
+            String ligne =br.readLine();
+
+
+            montextview.setText(ligne);
+
+        }
+        catch(Exception e)
+        {
+            Toast t= Toast.makeText(this,"Marche pas",1);
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_burkina;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Tale from raw resource chiensing in its own layout activity_chiensinge.
+ */
+public class chiensinge extends AppCompatActivity {
+
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chiensinge);
+
+        // texte de contes
+        montextview = (TextView) findViewById(R.id.textView50);
+
+        //image de contes
+        monimage = (ImageView) findViewById(R.id.imageView32);
+
+        // code de recuperation du contes dans le dossier RAW
+
+        try
+        {
+            InputStream in_s=getResources().openRawResource(R.raw.chiensing);
+            // No charset is given, so the platform default, UTF-8 on Android, decodes the file.
+            InputStreamReader isr= new InputStreamReader(in_s);
+            BufferedReader br= new BufferedReader(isr);
+            // Only the first line is read; an empty file gives null, shown as empty text.
+            String ligne =br.readLine();
+
+
+            montextview.setText(ligne);
+
+        }
+        catch(Exception e)
+        {
+            Toast t= Toast.makeText(this,"Marche pas",1);
+        }
+    }
+
+}

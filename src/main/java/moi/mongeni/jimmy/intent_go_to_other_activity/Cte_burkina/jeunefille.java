@@ -1,0 +1,53 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_burkina;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Shows the jeunefille raw text under a picture set in code, since the layout is shared.
+ */
+public class jeunefille extends AppCompatActivity {
+
+    //determiner les variables
+
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which finds nothing until the layout is inflated.
+        setContentView(R.layout.activity_jeunefille);
+
+        montextview = (TextView) findViewById(R.id.textView63);
+        monimage = (ImageView) findViewById(R.id.imageView45);
+
+        monimage.setImageResource(R.drawable.cocou);
+
+        try {
+            //Recuperation de la ressource par un InputStream
+            InputStream in = getResources().openRawResource(R.raw.jeunefille);
+
+            //On definit le buffer de lecture
+            InputStreamReader tmp = new InputStreamReader(in);
+            BufferedReader reader=new BufferedReader(tmp);
+
+            // Only the first line is read; an empty file gives null.
+            String str=reader.readLine();
+
+            //on affiche la premiere ligne dans le TextView
+            montextview.setText(str);
+        }catch (Exception e){
+            Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_malien;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * One of nine screens on interfacemalien sharing textView67 and imageView49; each changes only its
+ * picture and raw resource.
+ */
+public class banta extends AppCompatActivity {
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, or the views below are null.
+        setContentView(R.layout.interfacemalien);
+
+        montextview=(TextView)findViewById(R.id.textView67);
+        monimage=(ImageView)findViewById(R.id.imageView49);
+        monimage.setImageResource(R.drawable.banta);
+
+        try {
+            InputStream monficher=getResources().openRawResource(R.raw.banta);
+
+            InputStreamReader monstream=new InputStreamReader(monficher);
+
+            BufferedReader monbuffer=new BufferedReader(monstream);
+
+            // Only the first line is shown; an empty file leaves the view blank.
+            String line=monbuffer.readLine();
+
+            montextview.setText(line);
+
+
+        }catch (Exception e ){
+
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
+        }
+    }
+}

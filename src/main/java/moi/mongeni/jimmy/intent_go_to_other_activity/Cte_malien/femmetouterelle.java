@@ -1,0 +1,51 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_malien;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Shares interfacemalien and ids textView67 and imageView49 with the other Cte_malien screens.
+ */
+public class femmetouterelle extends AppCompatActivity {
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.interfacemalien);
+
+        montextview=(TextView)findViewById(R.id.textView67);
+        monimage=(ImageView)findViewById(R.id.imageView49);
+        monimage.setImageResource(R.drawable.femmetouterelle);
+
+        // Set before the try, so the picture stays if the text fails to load.
+        try {
+            InputStream monficher=getResources().openRawResource(R.raw.femmetouterelle);
+
+            // No charset is given, so the platform default, UTF-8 on Android, decodes the file.
+            InputStreamReader monstream=new InputStreamReader(monficher);
+
+            BufferedReader monbuffer=new BufferedReader(monstream);
+
+            // Only the first line is used; an empty file shows blank.
+            String line=monbuffer.readLine();
+
+            montextview.setText(line);
+
+
+        }catch (Exception e ){
+
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_malien;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * On interfacemalien; the drawable is funeraille and the raw id is fineraille, both unlike the
+ * class name.
+ */
+public class fineraillecalao extends AppCompatActivity {
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.interfacemalien);
+
+        montextview=(TextView)findViewById(R.id.textView67);
+        monimage=(ImageView)findViewById(R.id.imageView49);
+        // Set before the try, so the picture stays even when the text fails.
+        monimage.setImageResource(R.drawable.funeraille);
+
+        try {
+            InputStream monficher=getResources().openRawResource(R.raw.fineraille);
+
+            InputStreamReader monstream=new InputStreamReader(monficher);
+
+            BufferedReader monbuffer=new BufferedReader(monstream);
+
+            // Only the first line is read; an empty file gives null and leaves the view blank.
+            String line=monbuffer.readLine();
+
+            montextview.setText(line);
+
+
+        }catch (Exception e ){
+
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.lescontes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Tale screen whose layout is reused by kiribete, kiribufle, kirifetiche and kirijiraf.
+ */
+public class histoirkirikou extends AppCompatActivity {
+
+    // DÃ©finit les view pour le texte et l'image de l'activity
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_histoirkirikou);
+
+        // lie les view avec l'odre
+        montextview = (TextView) findViewById (R.id.textView34);
+        monimage = (ImageView) findViewById (R.id.imageView16);
+        // Assigne l'image voulue
+        monimage.setImageResource(R.drawable.kirikoo);
+
+        try {
+            // Va chercher le raw pour y prendre le texte
+            InputStream kiri = getResources().openRawResource(R.raw.histoirekirikoukmer);
+            InputStreamReader kibu = new InputStreamReader(kiri);
+            BufferedReader kimety = new BufferedReader(kibu);
+
+            // Assigne le raw est l'affiche dans le view
+            String kirikou = kimety.readLine();
+            // Only the first line of raw histoirekirikoukmer is shown.
+            montextview.setText( kirikou);
+
+        }catch(Exception e){
+            // Any failure leaves the image already set but the text as in the layout.
+            Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();
+        }
+
+    }
+}

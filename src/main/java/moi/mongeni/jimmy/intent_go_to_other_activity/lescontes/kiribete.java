@@ -1,0 +1,50 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.lescontes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Tale screen reusing the layout of histoirkirikou; only the picture and the raw file differ.
+ */
+public class kiribete extends AppCompatActivity {
+
+    // DÃ©finit les view pour le texte et l'image de l'activity
+    public TextView montextview;
+    public ImageView monimage;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared layout, so the ids below must match the ones histoirkirikou uses.
+        setContentView(R.layout.activity_histoirkirikou);
+
+        // lie les view avec l'odre
+        montextview = (TextView) findViewById (R.id.textView34);
+        monimage = (ImageView) findViewById (R.id.imageView16);
+        // Assigne l'image voulue
+        monimage.setImageResource(R.drawable.kiribet);
+
+        try {
+            // Va chercher le raw pour y prendre le texte
+            InputStream kiri = getResources().openRawResource(R.raw.kirikouetbete);
+            InputStreamReader kibu = new InputStreamReader(kiri);
+            BufferedReader kimety = new BufferedReader(kibu);
+
+            // Assigne le raw est l'affiche dans le view
+            String kirikou = kimety.readLine();
+            // First line of raw kirikouetbete only; an empty file gives null.
+            montextview.setText( kirikou);
+        }catch(Exception e){
+            // The picture is already set when this runs, so a failed read still shows it.
+            Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();
+        }
+    }
+}
