@@ -1,0 +1,49 @@
+package moi.mongeni.jimmy.intent_go_to_other_activity.Cte_senegal;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import moi.mongeni.jimmy.intent_go_to_other_activity.R;
+
+/**
+ * Shares interfacesenegal with the other tales of its list; shows picture hyeneaveugle and raw
+ * resource hyeneaveugle.
+ */
+public class hyeneaveugle extends AppCompatActivity {
+    public TextView montextview;
+    public ImageView monimage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.interfacesenegal);
+
+        montextview=(TextView)findViewById(R.id.textView70);
+        monimage=(ImageView)findViewById(R.id.imageView52);
+        monimage.setImageResource(R.drawable.hyeneaveugle);
+
+        try {
+            InputStream monficher=getResources().openRawResource(R.raw.hyeneaveugle);
+
+            InputStreamReader monstream=new InputStreamReader(monficher);
+
+            BufferedReader monbuffer=new BufferedReader(monstream);
+
+            String line=monbuffer.readLine();
+
+            montextview.setText(line);
+
+
+        }catch (Exception e ){
+
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
+        }
+    }
+}
