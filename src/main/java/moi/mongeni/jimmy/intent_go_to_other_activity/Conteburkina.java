@@ -56,7 +56,7 @@ public class Conteburkina extends AppCompatActivity {
      * every later row onto the wrong story unless the cases are renumbered too.
      */
     String[] data = {"Le lièvre et l'hyène",  "La souris et le chat" , "L'ingratitude",
-            "Jouer au malin,cela gâte l'amitié" , "La souris marçonne et le crapaud" ,
+            "Jouer au malin,cela gâte l'amitié" , "La mouche marçonne et le crapaud" ,
             "Bassoulou et sa femme ediou" , "Les coépouses" , "Le vieillard est un remède",
             "L'éléphant et le coq" , "Fartuma et le lion" , "Le lièvre et les animaux de brousse",
              "Le lièvre et le chef" , "La jeune fille et le lion" , "Les coépouses(moore)" ,

@@ -141,7 +141,7 @@ public class firstact extends AppCompatActivity {
     "La raison d'être des choses","Le gorille et l'homme","L'elephant et la grenouille","Le serpant vert et la mouche",
     "Le coq et le chien","Les fourmies","Le moustique et le tympan","L'union rend toute chose possible",
             "Le lièvre et l'hyène","La souris et le chat","L'ingratitude","Etre main,cela gâte l'amitié",
-            "La souris marçonne et le crapaud","Bassoulou et sa femme ediou","Les coépouses","Le vieillard est un remède",
+            "La mouche marçonne et le crapaud","Bassoulou et sa femme ediou","Les coépouses","Le vieillard est un remède",
             "L'éléphant et le coq","Fartuma et le lion","Le lièvre et les animaux de brousse",
     "Le lièvre et le chef","La jeune fille et le lion","Les coépouses(moore)","Les coépouses(jula)",
             "L'ecureil et le varan(peul)","L'écureil et le varan","Le mythe des epousailles","Chièn,guenon,chèvre","Nayelma",
@@ -467,7 +467,7 @@ public class firstact extends AppCompatActivity {
                        Toast.makeText(getApplicationContext(), "Jouer au plus malin", Toast.LENGTH_SHORT).show();
                        break;
                    }
-                   //souris marçonne et crapaud
+                   //mouche marçonne et crapaud
                    case 27:
                    {
                        Intent it30=new Intent(getApplicationContext(),mouche.class);

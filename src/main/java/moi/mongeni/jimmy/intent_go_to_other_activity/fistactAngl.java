@@ -10,6 +10,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.araigneboss;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.araigneefemme;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.araignefamine;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.chinpanze;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.fillebagui;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.hommeblancn;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.porctortu;
+import moi.mongeni.jimmy.intent_go_to_other_activity.lescontes.sijavaitsu;
+
 /**
  * Screen listing ten tales; each row starts another activity.
  */
@@ -42,9 +51,8 @@ public class fistactAngl extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Only rows 0 and 2 lead to distinct screens. All other rows open interfaceconte,
-                // and no extra is put on the intent. That activity always reads the same raw file,
-                // so those rows all show the same text.
+                // Row 0 opens the language picker and row 2 the Ivorian list; every other row opens
+                // its own tale screen from the lescontes package.
                 switch (i) {
 
                     case 0 :
@@ -55,7 +63,7 @@ public class fistactAngl extends AppCompatActivity {
                         break;
 
                     case 1 :
-                        Intent it4 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it4 = new Intent(fistactAngl.this.getApplicationContext(), araignefamine.class);
                         startActivity(it4);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "L'araignee et la famine", Toast.LENGTH_SHORT).show();
                         break;
@@ -66,37 +74,37 @@ public class fistactAngl extends AppCompatActivity {
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "La fille du roi", Toast.LENGTH_SHORT).show();
                         break;
                     case 3 :
-                        Intent it6 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it6 = new Intent(fistactAngl.this.getApplicationContext(), fillebagui.class);
                         startActivity(it6);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "Histoire de la fille bagui", Toast.LENGTH_SHORT).show();
                         break;
                     case 4 :
-                        Intent it7 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it7 = new Intent(fistactAngl.this.getApplicationContext(), araigneboss.class);
                         startActivity(it7);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "L'araignee chez les bosses", Toast.LENGTH_SHORT).show();
                         break;
                     case 5 :
-                        Intent it8 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it8 = new Intent(fistactAngl.this.getApplicationContext(), araigneefemme.class);
                         startActivity(it8);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "L'araignee et une vielle femme tapide", Toast.LENGTH_SHORT).show();
                         break;
                     case 6 :
-                        Intent it9 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it9 = new Intent(fistactAngl.this.getApplicationContext(), chinpanze.class);
                         startActivity(it9);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "Le chinpanze n'a pas de queue", Toast.LENGTH_SHORT).show();
                         break;
                     case 7 :
-                        Intent it10 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it10 = new Intent(fistactAngl.this.getApplicationContext(), sijavaitsu.class);
                         startActivity(it10);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "L'expression SIJ'AVAI SU  ", Toast.LENGTH_SHORT).show();
                         break;
                     case 8 :
-                        Intent it11 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it11 = new Intent(fistactAngl.this.getApplicationContext(), hommeblancn.class);
                         startActivity(it11);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "Hommes blanc,noirs,rouge,et jaune", Toast.LENGTH_SHORT).show();
                         break;
                     case 9 :
-                        Intent it12 = new Intent(fistactAngl.this.getApplicationContext(), interfaceconte.class);
+                        Intent it12 = new Intent(fistactAngl.this.getApplicationContext(), porctortu.class);
                         startActivity(it12);
                         Toast.makeText(fistactAngl.this.getApplicationContext(), "Le porc et la tortue", Toast.LENGTH_SHORT).show();
                         break;

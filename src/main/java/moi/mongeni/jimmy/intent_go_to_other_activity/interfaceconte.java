@@ -26,9 +26,8 @@ public class interfaceconte extends AppCompatActivity {
         montextview = (TextView) findViewById(R.id.textView60);
         monimage = (ImageView) findViewById(R.id.imageView42);
 
-        try {
-            // The resource is fixed, so every caller gets the same text whatever row was tapped.
-            InputStream inputStream = getResources().openRawResource(R.raw.hyenebouc);
+        // The resource is fixed, so every caller gets the same text whatever row was tapped.
+        try (InputStream inputStream = getResources().openRawResource(R.raw.hyenebouc)) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 
@@ -39,7 +38,7 @@ public class interfaceconte extends AppCompatActivity {
         }
         catch (Exception e){
 
-            Toast.makeText(this ,"Marche pas",1);
+            Toast.makeText(this ,"Marche pas",1).show();
         }
 
 

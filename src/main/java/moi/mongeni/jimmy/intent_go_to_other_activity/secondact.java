@@ -94,9 +94,6 @@ public class secondact extends AppCompatActivity {
 
                 notificationMessage, pendingIntent);
 
-        //9999 is id of notification
-
-        notificationManager.notify(9999, notification);
         Uri path= Uri.parse("android.Ressource://"+getPackageName()+"/2131099778");
         notification.sound=path;
 
@@ -105,7 +102,11 @@ public class secondact extends AppCompatActivity {
         notification.ledOffMS=25;
         notification.ledOnMS=100;
         notification.ledARGB= Color.RED;
-        notification.flags/=android.app.Notification.FLAG_SHOW_LIGHTS;
+        notification.flags|=android.app.Notification.FLAG_SHOW_LIGHTS;
+
+        //9999 is id of notification
+
+        notificationManager.notify(9999, notification);
 
     }
 }

@@ -74,9 +74,9 @@ public class ListesTest {
     }
 
     @Test
-    public void fistactAnglOpensTheLanguagePickerTheIvorianListOrTheSharedTale() {
-        String[] attendus = new String[10];
-        java.util.Arrays.fill(attendus, "interfaceconte");
+    public void fistactAnglOpensTheLanguagePickerTheIvorianListOrEachItsOwnTale() {
+        String[] attendus = prefixer("lescontes.", "", "araignefamine", "", "fillebagui", "araigneboss",
+                "araigneefemme", "chinpanze", "sijavaitsu", "hommeblancn", "porctortu");
         attendus[0] = "languecameroun";
         attendus[2] = "conteivoirien";
         verifierListe(fistactAngl.class, R.id.listView4, attendus, null);

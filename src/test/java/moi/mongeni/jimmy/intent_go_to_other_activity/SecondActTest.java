@@ -1,18 +1,25 @@
 package moi.mongeni.jimmy.intent_go_to_other_activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondActTest {
@@ -28,7 +35,18 @@ public class SecondActTest {
         assertEquals("Fonctionnalite", Aide.ecranOuvert(menu));
     }
 
+    /** Keeps a copy of each notification as it is posted, as the system does. */
+    @Implements(NotificationManager.class)
+    public static class CopieAuPostage extends ShadowNotificationManager {
+        @Implementation
+        @Override
+        protected void notify(String tag, int id, Notification notification) {
+            super.notify(tag, id, notification.clone());
+        }
+    }
+
     @Test
+    @Config(shadows = CopieAuPostage.class)
     public void checkBoxPostsTheTaleOfTheDayNotificationOnce() {
         secondact menu = Aide.ouvrir(secondact.class);
         NotificationManager gestionnaire = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -42,6 +60,10 @@ public class SecondActTest {
         assertEquals(R.drawable.forp, avis.getSmallIcon().getResId());
         assertEquals(interfaceconte.class.getName(),
                 shadowOf(avis.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertNotNull(avis.sound);
+        assertArrayEquals(new long[]{0, 100, 25, 100}, avis.vibrate);
+        assertEquals(Color.RED, avis.ledARGB);
+        assertEquals(Notification.FLAG_SHOW_LIGHTS, avis.flags & Notification.FLAG_SHOW_LIGHTS);
     }
 
     @Test

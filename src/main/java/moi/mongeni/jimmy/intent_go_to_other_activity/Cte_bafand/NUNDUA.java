@@ -34,9 +34,8 @@ public class NUNDUA extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.bafand))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.bafand);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read, so the whole tale must be on one line.
@@ -49,6 +48,7 @@ public class NUNDUA extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
 
     }

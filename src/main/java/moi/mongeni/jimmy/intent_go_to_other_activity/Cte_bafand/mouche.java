@@ -33,9 +33,8 @@ public class mouche extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.mouchebafand))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.mouchebafand);
             // No charset is given, so the platform default, UTF-8 on Android, decodes the accented
             // French text.
             InputStreamReader isr= new InputStreamReader(in_s);
@@ -50,6 +49,7 @@ public class mouche extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
 
     }

@@ -33,11 +33,10 @@ public class panthere extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        // A missing raw id throws Resources.NotFoundException, which the catch below absorbs,
+        // leaving the text view as laid out.
+        try (InputStream in_s=getResources().openRawResource(R.raw.panthrebafand))
         {
-            // A missing raw id throws Resources.NotFoundException, which the catch below absorbs,
-            // leaving the text view as laid out.
-            InputStream in_s=getResources().openRawResource(R.raw.panthrebafand);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             String ligne =br.readLine();
@@ -49,6 +48,7 @@ public class panthere extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
 
     }

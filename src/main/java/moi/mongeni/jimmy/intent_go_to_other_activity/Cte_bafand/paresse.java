@@ -35,9 +35,8 @@ public class paresse extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.paressebafand))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.paressebafand);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Text after the first line break is never read, so keep the tale on one line in the
@@ -51,6 +50,7 @@ public class paresse extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
 
     }

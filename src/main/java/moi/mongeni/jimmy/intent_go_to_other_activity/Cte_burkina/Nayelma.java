@@ -37,9 +37,8 @@ public class Nayelma extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.nayelma))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.nayelma);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line of the file is shown.
@@ -52,6 +51,7 @@ public class Nayelma extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -35,9 +35,8 @@ public class amitie extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.amitier))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.amitier);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read; an empty file gives null, which setText shows as empty.
@@ -50,6 +49,7 @@ public class amitie extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -34,9 +34,8 @@ public class bassoulou extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.bassoulou))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.bassoulou);
             // No charset is given, so the platform default, UTF-8 on Android, decodes the file.
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
@@ -50,6 +49,7 @@ public class bassoulou extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

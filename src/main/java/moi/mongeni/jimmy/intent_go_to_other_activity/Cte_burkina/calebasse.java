@@ -34,9 +34,8 @@ public class calebasse extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.calebasseestra))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.calebasseestra);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read, so keep the tale on a single line.
@@ -49,6 +48,7 @@ public class calebasse extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

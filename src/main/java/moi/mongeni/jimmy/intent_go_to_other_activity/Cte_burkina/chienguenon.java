@@ -34,11 +34,10 @@ public class chienguenon extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        // A missing raw id throws Resources.NotFoundException, caught below, leaving the text
+        // view unchanged.
+        try (InputStream in_s=getResources().openRawResource(R.raw.chienguenon))
         {
-            // A missing raw id throws Resources.NotFoundException, caught below, leaving the text
-            // view unchanged.
-            InputStream in_s=getResources().openRawResource(R.raw.chienguenon);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read.
@@ -51,6 +50,7 @@ public class chienguenon extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -33,9 +33,8 @@ public class chiensinge extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.chiensing))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.chiensing);
             // No charset is given, so the platform default, UTF-8 on Android, decodes the file.
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
@@ -49,6 +48,7 @@ public class chiensinge extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -36,9 +36,8 @@ public class coepouse extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.coepouse))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.coepouse);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read, so the tale must sit on one line.
@@ -51,6 +50,7 @@ public class coepouse extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

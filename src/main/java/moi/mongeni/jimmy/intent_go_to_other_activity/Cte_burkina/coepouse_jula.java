@@ -35,9 +35,8 @@ public class coepouse_jula extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.coepouse_jule))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.coepouse_jule);
             // No charset is given, so UTF-8, Android's default, decodes the file.
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
@@ -51,6 +50,7 @@ public class coepouse_jula extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -37,9 +37,8 @@ public class ecureil extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.ecureilvaran))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.ecureilvaran);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read, so keep the tale on one line.
@@ -52,6 +51,7 @@ public class ecureil extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -36,9 +36,8 @@ public class ecureil_peul extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        try (InputStream in_s=getResources().openRawResource(R.raw.ecureilvaran_peul))
         {
-            InputStream in_s=getResources().openRawResource(R.raw.ecureilvaran_peul);
             // No charset is given, so UTF-8, Android's default, decodes the file.
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
@@ -52,6 +51,7 @@ public class ecureil_peul extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -34,10 +34,9 @@ public class elephantcoq extends AppCompatActivity {
 
         // code de recuperation du contes dans le dossier RAW
 
-        try
+        // A missing raw id throws Resources.NotFoundException, which the catch below absorbs.
+        try (InputStream in_s=getResources().openRawResource(R.raw.elephantcoq))
         {
-            // A missing raw id throws Resources.NotFoundException, which the catch below absorbs.
-            InputStream in_s=getResources().openRawResource(R.raw.elephantcoq);
             InputStreamReader isr= new InputStreamReader(in_s);
             BufferedReader br= new BufferedReader(isr);
             // Only the first line is read, so the tale must be on one line.
@@ -50,6 +49,7 @@ public class elephantcoq extends AppCompatActivity {
         catch(Exception e)
         {
             Toast t= Toast.makeText(this,"Marche pas",1);
+            t.show();
         }
     }
 

@@ -34,9 +34,8 @@ public class fatuma extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.lionroi);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.fatuma);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.fatuma)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

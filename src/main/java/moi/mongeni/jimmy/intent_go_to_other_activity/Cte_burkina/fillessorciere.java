@@ -34,9 +34,8 @@ public class fillessorciere extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.princessorg);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.jeunefillesorciere);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.jeunefillesorciere)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -32,9 +32,8 @@ public class hyenebouc extends AppCompatActivity {
         monimage = (ImageView) findViewById(R.id.imageView42);
 
         // No picture is set in code here, so the image view shows whatever its layout gives it.
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.hyenebouc);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.hyenebouc)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -32,9 +32,8 @@ public class hyenechien extends AppCompatActivity {
         monimage = (ImageView) findViewById(R.id.imageView43);
 
         // No picture is set here; the image view shows whatever the layout defines.
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.hyenechien);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.hyenechien)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

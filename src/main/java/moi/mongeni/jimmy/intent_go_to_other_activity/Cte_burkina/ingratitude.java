@@ -33,9 +33,8 @@ public class ingratitude extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.burkin);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.ingratitud);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.ingratitud)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

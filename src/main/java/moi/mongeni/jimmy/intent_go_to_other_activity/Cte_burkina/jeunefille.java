@@ -33,9 +33,8 @@ public class jeunefille extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.cocou);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.jeunefille);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.jeunefille)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -34,9 +34,8 @@ public class lassina extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.cocou);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.lassina);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.lassina)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -33,9 +33,8 @@ public class lievreanmaux extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.lievrchamo);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.lievreanimaux);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.lievreanimaux)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -37,9 +37,8 @@ public class lievrechef extends AppCompatActivity {
 
         // Any failure opening or reading the resource is caught and ends in a toast; the picture
         // above is outside the try.
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.lievrechef);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.lievrechef)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

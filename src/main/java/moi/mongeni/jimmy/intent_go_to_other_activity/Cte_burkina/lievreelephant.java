@@ -34,9 +34,8 @@ public class lievreelephant extends AppCompatActivity {
         monimage.setImageResource(R.drawable.hyeneaveugle);
 
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.lievreelephant);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.lievreelephant)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

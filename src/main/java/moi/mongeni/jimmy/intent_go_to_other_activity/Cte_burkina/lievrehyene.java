@@ -35,9 +35,8 @@ public class lievrehyene extends AppCompatActivity {
         monimage.setImageResource(R.drawable.hyeneaveugle);
 
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.lievrehyene);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.lievrehyene)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -33,9 +33,8 @@ public class mereenfant extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.banta);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.mereenfant);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.mereenfant)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -33,9 +33,8 @@ public class mouche extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.cocou);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.mouche);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.mouche)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -33,9 +33,8 @@ public class mythe extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.dieuhome);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.mythepou);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.mythepou)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -33,9 +33,8 @@ public class recoltemiel extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.farilanesse);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.recoltemiel);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.recoltemiel)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

@@ -33,9 +33,8 @@ public class sourichat extends AppCompatActivity {
 
         monimage.setImageResource(R.drawable.chatetsouris);
 
-        try {
-            //Recuperation de la ressource par un InputStream
-            InputStream in = getResources().openRawResource(R.raw.sourichat);
+        //Recuperation de la ressource par un InputStream
+        try (InputStream in = getResources().openRawResource(R.raw.sourichat)) {
 
             //On definit le buffer de lecture
             InputStreamReader tmp = new InputStreamReader(in);

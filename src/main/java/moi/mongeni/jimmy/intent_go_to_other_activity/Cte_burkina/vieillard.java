@@ -30,8 +30,7 @@ public class vieillard extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView45);
         monimage.setImageResource(R.drawable.viellar);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.vieillard);
+        try (InputStream monficher=getResources().openRawResource(R.raw.vieillard)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

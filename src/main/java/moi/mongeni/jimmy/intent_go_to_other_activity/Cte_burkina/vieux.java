@@ -29,8 +29,7 @@ public class vieux extends AppCompatActivity {
         // Set before the try, so the picture stays even when reading the text fails.
         monimage.setImageResource(R.drawable.viellar);
 
-        try {
-            InputStream monfichier=getResources().openRawResource(R.raw.vieux);
+        try (InputStream monfichier=getResources().openRawResource(R.raw.vieux)) {
 
             InputStreamReader monstream=new InputStreamReader(monfichier);
 

@@ -28,10 +28,9 @@ public class chacal extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView47);
         monimage.setImageResource(R.drawable.mauvaisami);
 
-        try {
-            // A missing resource or a read error both land in the catch below. The text view then
-            // keeps whatever text the layout gives it.
-            InputStream monficher=getResources().openRawResource(R.raw.chacal);
+        // A missing resource or a read error both land in the catch below. The text view then
+        // keeps whatever text the layout gives it.
+        try (InputStream monficher=getResources().openRawResource(R.raw.chacal)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class crocodile extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView64);
         monimage=(ImageView)findViewById(R.id.imageView46);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.crocodile);
+        try (InputStream monficher=getResources().openRawResource(R.raw.crocodile)) {
 
             // No charset is given, so the platform default decodes the file, which is UTF-8 on
             // Android.

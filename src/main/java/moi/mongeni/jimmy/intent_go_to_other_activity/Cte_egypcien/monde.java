@@ -29,8 +29,7 @@ public class monde extends AppCompatActivity {
         // Set before the try, so the picture stays even if the text cannot be read.
         monimage.setImageResource(R.drawable.soyonsmodere);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.monde);
+        try (InputStream monficher=getResources().openRawResource(R.raw.monde)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,10 +29,9 @@ public class histoireraboutity extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView50);
         monimage.setImageResource(R.drawable.chevreviellar);
 
-        try {
-            // The raw id is histoirraboutity, spelled unlike the class. R.raw names must match the
-            // resource file name exactly.
-            InputStream monficher=getResources().openRawResource(R.raw.histoirraboutity);
+        // The raw id is histoirraboutity, spelled unlike the class. R.raw names must match the
+        // resource file name exactly.
+        try (InputStream monficher=getResources().openRawResource(R.raw.histoirraboutity)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,9 +29,8 @@ public class orphelinfrere extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView50);
         monimage.setImageResource(R.drawable.orphelin);
 
-        try {
-            // The raw id is orphelinfre, not the class name.
-            InputStream monficher=getResources().openRawResource(R.raw.orphelinfre);
+        // The raw id is orphelinfre, not the class name.
+        try (InputStream monficher=getResources().openRawResource(R.raw.orphelinfre)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,9 +28,8 @@ public class troissoeurs extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView50);
         monimage.setImageResource(R.drawable.garcon);
 
-        try {
-            // The raw id is troissoeur, singular, unlike the class name.
-            InputStream monficher=getResources().openRawResource(R.raw.troissoeur);
+        // The raw id is troissoeur, singular, unlike the class name.
+        try (InputStream monficher=getResources().openRawResource(R.raw.troissoeur)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

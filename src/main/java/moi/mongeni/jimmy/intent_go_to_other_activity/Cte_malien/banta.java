@@ -30,8 +30,7 @@ public class banta extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.banta);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.banta);
+        try (InputStream monficher=getResources().openRawResource(R.raw.banta)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

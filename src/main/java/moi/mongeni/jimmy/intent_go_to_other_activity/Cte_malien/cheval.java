@@ -29,8 +29,7 @@ public class cheval extends AppCompatActivity {
         // Set before the try, so the picture stays even if the text fails to load.
         monimage.setImageResource(R.drawable.cheval);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.cheval);
+        try (InputStream monficher=getResources().openRawResource(R.raw.cheval)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

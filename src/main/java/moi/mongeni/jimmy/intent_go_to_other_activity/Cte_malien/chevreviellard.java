@@ -28,9 +28,8 @@ public class chevreviellard extends AppCompatActivity {
         monimage=(ImageView) findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.chevreviellar);
 
-        try {
-            // The raw id is chevrevieillar, spelled unlike both the class and the drawable.
-            InputStream monficher=getResources().openRawResource(R.raw.chevrevieillar);
+        // The raw id is chevrevieillar, spelled unlike both the class and the drawable.
+        try (InputStream monficher=getResources().openRawResource(R.raw.chevrevieillar)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -30,8 +30,7 @@ public class elephanteerrisson extends AppCompatActivity {
         // the class name.
         monimage.setImageResource(R.drawable.elephantherisson);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.elephantheriss);
+        try (InputStream monficher=getResources().openRawResource(R.raw.elephantheriss)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class femmetouterelle extends AppCompatActivity {
         monimage.setImageResource(R.drawable.femmetouterelle);
 
         // Set before the try, so the picture stays if the text fails to load.
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.femmetouterelle);
+        try (InputStream monficher=getResources().openRawResource(R.raw.femmetouterelle)) {
 
             // No charset is given, so the platform default, UTF-8 on Android, decodes the file.
             InputStreamReader monstream=new InputStreamReader(monficher);

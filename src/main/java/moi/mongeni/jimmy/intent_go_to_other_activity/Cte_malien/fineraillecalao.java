@@ -30,8 +30,7 @@ public class fineraillecalao extends AppCompatActivity {
         // Set before the try, so the picture stays even when the text fails.
         monimage.setImageResource(R.drawable.funeraille);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.fineraille);
+        try (InputStream monficher=getResources().openRawResource(R.raw.fineraille)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

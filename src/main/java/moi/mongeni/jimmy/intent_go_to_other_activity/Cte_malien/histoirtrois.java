@@ -29,8 +29,7 @@ public class histoirtrois extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.histoirtrois);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.histoirtrois);
+        try (InputStream monficher=getResources().openRawResource(R.raw.histoirtrois)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class hyenechevre extends AppCompatActivity {
         // Set before the try, so the picture stays even if reading fails.
         monimage.setImageResource(R.drawable.hyenechevre);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.hyenechevr);
+        try (InputStream monficher=getResources().openRawResource(R.raw.hyenechevr)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

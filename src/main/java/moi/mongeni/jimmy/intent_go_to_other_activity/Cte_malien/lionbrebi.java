@@ -30,8 +30,7 @@ public class lionbrebi extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.lionbrebi);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.lionbrebi);
+        try (InputStream monficher=getResources().openRawResource(R.raw.lionbrebi)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

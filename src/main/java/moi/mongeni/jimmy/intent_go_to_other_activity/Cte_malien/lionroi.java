@@ -29,8 +29,7 @@ public class lionroi extends AppCompatActivity {
         // Set before the try, so the picture stays if the text fails.
         monimage.setImageResource(R.drawable.lionroi);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.lionroi);
+        try (InputStream monficher=getResources().openRawResource(R.raw.lionroi)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class maivaisami extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.mauvaisami);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.maivaisami);
+        try (InputStream monficher=getResources().openRawResource(R.raw.maivaisami)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class mariko extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView67);
         monimage=(ImageView)findViewById(R.id.imageView49);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.mariko);
+        try (InputStream monficher=getResources().openRawResource(R.raw.mariko)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class orphelin extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.orphelin);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.orphelin);
+        try (InputStream monficher=getResources().openRawResource(R.raw.orphelin)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

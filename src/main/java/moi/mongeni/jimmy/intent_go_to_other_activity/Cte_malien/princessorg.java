@@ -29,8 +29,7 @@ public class princessorg extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.princessorg);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.princessorg);
+        try (InputStream monficher=getResources().openRawResource(R.raw.princessorg)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class singe extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView67);
         monimage=(ImageView)findViewById(R.id.imageView49);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.singe);
+        try (InputStream monficher=getResources().openRawResource(R.raw.singe)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class soyonsmodere extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView49);
         monimage.setImageResource(R.drawable.soyonsmodere);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.soyonsmodere);
+        try (InputStream monficher=getResources().openRawResource(R.raw.soyonsmodere)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

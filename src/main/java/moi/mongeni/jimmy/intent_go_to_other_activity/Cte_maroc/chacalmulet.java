@@ -28,8 +28,7 @@ public class chacalmulet extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chacalmulet);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chacalmulet)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class chacalroussi extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chacalroussi);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chacalroussi)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

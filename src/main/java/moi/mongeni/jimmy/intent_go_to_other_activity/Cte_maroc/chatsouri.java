@@ -28,8 +28,7 @@ public class chatsouri extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chatsouri);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chatsouri)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

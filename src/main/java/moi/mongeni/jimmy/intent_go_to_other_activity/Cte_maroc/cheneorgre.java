@@ -28,8 +28,7 @@ public class cheneorgre extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.cheneorgre);
+        try (InputStream monficher=getResources().openRawResource(R.raw.cheneorgre)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class chevalbaba extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chevalbaba);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chevalbaba)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

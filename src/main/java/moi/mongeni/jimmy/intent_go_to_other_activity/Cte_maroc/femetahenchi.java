@@ -28,8 +28,7 @@ public class femetahenchi extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.femetahenchi);
+        try (InputStream monficher=getResources().openRawResource(R.raw.femetahenchi)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class fillechabonier extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.fillechabonier);
+        try (InputStream monficher=getResources().openRawResource(R.raw.fillechabonier)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

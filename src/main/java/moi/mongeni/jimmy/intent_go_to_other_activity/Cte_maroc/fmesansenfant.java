@@ -28,8 +28,7 @@ public class fmesansenfant extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.fmesansenfant);
+        try (InputStream monficher=getResources().openRawResource(R.raw.fmesansenfant)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

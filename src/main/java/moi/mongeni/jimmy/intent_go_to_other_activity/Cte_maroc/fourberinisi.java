@@ -28,8 +28,7 @@ public class fourberinisi extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.fourberinisi);
+        try (InputStream monficher=getResources().openRawResource(R.raw.fourberinisi)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class herissonchacal extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.herissonchacal);
+        try (InputStream monficher=getResources().openRawResource(R.raw.herissonchacal)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

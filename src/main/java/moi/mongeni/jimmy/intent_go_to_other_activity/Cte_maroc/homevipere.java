@@ -28,8 +28,7 @@ public class homevipere extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.homevipere);
+        try (InputStream monficher=getResources().openRawResource(R.raw.homevipere)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class legendInsalah extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.legendinsalah);
+        try (InputStream monficher=getResources().openRawResource(R.raw.legendinsalah)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

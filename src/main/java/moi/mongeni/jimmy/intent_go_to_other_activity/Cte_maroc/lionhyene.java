@@ -28,8 +28,7 @@ public class lionhyene extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.lionhyene);
+        try (InputStream monficher=getResources().openRawResource(R.raw.lionhyene)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

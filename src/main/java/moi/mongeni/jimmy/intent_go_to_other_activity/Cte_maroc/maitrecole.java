@@ -28,8 +28,7 @@ public class maitrecole extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.maitrecole);
+        try (InputStream monficher=getResources().openRawResource(R.raw.maitrecole)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class perecruel extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.perecruel);
+        try (InputStream monficher=getResources().openRawResource(R.raw.perecruel)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class pommeAlia extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.pommealia);
+        try (InputStream monficher=getResources().openRawResource(R.raw.pommealia)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

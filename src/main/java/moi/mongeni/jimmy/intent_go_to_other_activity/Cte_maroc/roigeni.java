@@ -28,8 +28,7 @@ public class roigeni extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.roigeni);
+        try (InputStream monficher=getResources().openRawResource(R.raw.roigeni)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class sultan extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.sultan);
+        try (InputStream monficher=getResources().openRawResource(R.raw.sultan)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

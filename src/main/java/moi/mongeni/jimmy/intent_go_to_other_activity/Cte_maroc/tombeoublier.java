@@ -28,8 +28,7 @@ public class tombeoublier extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView69);
         monimage=(ImageView)findViewById(R.id.imageView51);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.tombeoublier);
+        try (InputStream monficher=getResources().openRawResource(R.raw.tombeoublier)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

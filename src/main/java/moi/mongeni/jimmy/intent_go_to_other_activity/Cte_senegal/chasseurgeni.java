@@ -28,8 +28,7 @@ public class chasseurgeni extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView70);
         monimage=(ImageView)findViewById(R.id.imageView52);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chasseurgeni);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chasseurgeni)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

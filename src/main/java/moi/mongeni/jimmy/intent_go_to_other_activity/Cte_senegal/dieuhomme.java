@@ -29,8 +29,7 @@ public class dieuhomme extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView52);
         monimage.setImageResource(R.drawable.dieuhome);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.dieuhomme);
+        try (InputStream monficher=getResources().openRawResource(R.raw.dieuhomme)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

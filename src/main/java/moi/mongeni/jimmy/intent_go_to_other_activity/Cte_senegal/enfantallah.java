@@ -28,8 +28,7 @@ public class enfantallah extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView70);
         monimage=(ImageView)findViewById(R.id.imageView52);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.enfantallah);
+        try (InputStream monficher=getResources().openRawResource(R.raw.enfantallah)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class farilanesse extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView52);
         monimage.setImageResource(R.drawable.farilanesse);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.farilanesse);
+        try (InputStream monficher=getResources().openRawResource(R.raw.farilanesse)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

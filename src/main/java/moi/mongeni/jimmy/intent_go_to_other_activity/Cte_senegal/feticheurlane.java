@@ -28,8 +28,7 @@ public class feticheurlane extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView70);
         monimage=(ImageView)findViewById(R.id.imageView52);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.feticheurlane);
+        try (InputStream monficher=getResources().openRawResource(R.raw.feticheurlane)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class hyeneaveugle extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView52);
         monimage.setImageResource(R.drawable.hyeneaveugle);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.hyeneaveugle);
+        try (InputStream monficher=getResources().openRawResource(R.raw.hyeneaveugle)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

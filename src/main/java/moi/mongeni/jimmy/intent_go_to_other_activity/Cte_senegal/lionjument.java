@@ -28,8 +28,7 @@ public class lionjument extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView70);
         monimage=(ImageView)findViewById(R.id.imageView52);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.lionjument);
+        try (InputStream monficher=getResources().openRawResource(R.raw.lionjument)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class vacheperdu extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView70);
         monimage=(ImageView)findViewById(R.id.imageView52);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.vacheperdu);
+        try (InputStream monficher=getResources().openRawResource(R.raw.vacheperdu)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class autruche extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.autruche);
+        try (InputStream monficher=getResources().openRawResource(R.raw.autruche)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class caiman extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.caiman);
+        try (InputStream monficher=getResources().openRawResource(R.raw.caiman)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

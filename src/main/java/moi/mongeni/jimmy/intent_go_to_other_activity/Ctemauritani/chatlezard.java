@@ -28,8 +28,7 @@ public class chatlezard extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chatlezard);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chatlezard)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

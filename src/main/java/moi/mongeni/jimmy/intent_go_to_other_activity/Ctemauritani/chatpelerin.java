@@ -28,8 +28,7 @@ public class chatpelerin extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chatpelerin);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chatpelerin)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class chien extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.chien);
+        try (InputStream monficher=getResources().openRawResource(R.raw.chien)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

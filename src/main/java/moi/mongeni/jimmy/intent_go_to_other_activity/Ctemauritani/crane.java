@@ -28,8 +28,7 @@ public class crane extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.crane);
+        try (InputStream monficher=getResources().openRawResource(R.raw.crane)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class diable extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.diable);
+        try (InputStream monficher=getResources().openRawResource(R.raw.diable)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

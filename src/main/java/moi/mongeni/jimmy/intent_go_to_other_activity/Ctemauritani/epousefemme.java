@@ -28,8 +28,7 @@ public class epousefemme extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.epousefemme);
+        try (InputStream monficher=getResources().openRawResource(R.raw.epousefemme)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

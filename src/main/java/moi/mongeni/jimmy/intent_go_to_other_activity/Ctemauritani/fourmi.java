@@ -28,8 +28,7 @@ public class fourmi extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.fourmi);
+        try (InputStream monficher=getResources().openRawResource(R.raw.fourmi)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class fousvillag extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.fousvillag);
+        try (InputStream monficher=getResources().openRawResource(R.raw.fousvillag)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

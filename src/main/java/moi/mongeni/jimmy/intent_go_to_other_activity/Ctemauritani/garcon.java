@@ -29,8 +29,7 @@ public class garcon extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView54);
         monimage.setImageResource(R.drawable.garcon);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.garcon);
+        try (InputStream monficher=getResources().openRawResource(R.raw.garcon)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

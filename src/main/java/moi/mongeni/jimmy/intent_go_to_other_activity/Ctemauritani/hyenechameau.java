@@ -28,8 +28,7 @@ public class hyenechameau extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.hyenechameau);
+        try (InputStream monficher=getResources().openRawResource(R.raw.hyenechameau)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class lievrechameau extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView54);
         monimage.setImageResource(R.drawable.lievrchamo);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.lievrechameau);
+        try (InputStream monficher=getResources().openRawResource(R.raw.lievrechameau)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -29,8 +29,7 @@ public class parisinge extends AppCompatActivity {
         monimage=(ImageView)findViewById(R.id.imageView54);
         monimage.setImageResource(R.drawable.parisinge);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.parisinge);
+        try (InputStream monficher=getResources().openRawResource(R.raw.parisinge)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -28,8 +28,7 @@ public class singgolo extends AppCompatActivity {
         montextview=(TextView)findViewById(R.id.textView72);
         monimage=(ImageView)findViewById(R.id.imageView54);
 
-        try {
-            InputStream monficher=getResources().openRawResource(R.raw.singgolo);
+        try (InputStream monficher=getResources().openRawResource(R.raw.singgolo)) {
 
             InputStreamReader monstream=new InputStreamReader(monficher);
 

@@ -30,9 +30,8 @@ public class araigneboss extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView24);
         monimage = (ImageView) findViewById (R.id.imageView6);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.araignebosse);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.araignebosse)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -30,9 +30,8 @@ public class araigneefemme extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView25);
         monimage = (ImageView) findViewById (R.id.imageView7);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.araigneetviellefemme);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.araigneetviellefemme)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

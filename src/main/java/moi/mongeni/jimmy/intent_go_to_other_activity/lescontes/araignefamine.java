@@ -28,9 +28,8 @@ public class araignefamine extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView26);
         monimage = (ImageView) findViewById (R.id.imageView8);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.araigneefamine);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.araigneefamine)) {
             // The reader decodes with the platform default charset, so the raw file must use it
             // for accents to show correctly.
             InputStreamReader kibu = new InputStreamReader(kiri);

@@ -28,9 +28,8 @@ public class chinpanze extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView27);
         monimage = (ImageView) findViewById (R.id.imageView9);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.chimpanze);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.chimpanze)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

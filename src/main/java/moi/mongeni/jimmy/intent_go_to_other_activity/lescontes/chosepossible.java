@@ -28,9 +28,8 @@ public class chosepossible extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView28);
         monimage = (ImageView) findViewById (R.id.imageView10);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.chosepossible);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.chosepossible)) {
             // Bytes are decoded with the platform default charset.
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);

@@ -28,9 +28,8 @@ public class coqchien extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView29);
         monimage = (ImageView) findViewById (R.id.imageView11);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.coqchienkmer);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.coqchienkmer)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -28,9 +28,8 @@ public class elephantgrenouil extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView30);
         monimage = (ImageView) findViewById (R.id.imageView12);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.elephangrenouillekmer);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.elephangrenouillekmer)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

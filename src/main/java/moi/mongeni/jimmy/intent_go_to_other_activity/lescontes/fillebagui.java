@@ -29,9 +29,8 @@ public class fillebagui extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView31);
         monimage = (ImageView) findViewById (R.id.imageView13);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.fillebagui);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.fillebagui)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -33,9 +33,8 @@ public class fourmi extends AppCompatActivity {
         // Le layout etant le meme i faut changer l'image pour chaque conte spar exemple ici
         monimage.setImageResource(R.drawable.fourmiss);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.fourmie);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.fourmie)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -31,9 +31,8 @@ public class gorillehomme extends AppCompatActivity {
         // Without this, whatever picture the shared layout defines would show instead of this
         // tale's.
         monimage.setImageResource(R.drawable.parisinge);
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.gorillehomekmer);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.gorillehomekmer)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

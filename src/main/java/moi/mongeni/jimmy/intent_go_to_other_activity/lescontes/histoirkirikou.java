@@ -32,9 +32,8 @@ public class histoirkirikou extends AppCompatActivity {
         // Assigne l'image voulue
         monimage.setImageResource(R.drawable.kirikoo);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.histoirekirikoukmer);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.histoirekirikoukmer)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

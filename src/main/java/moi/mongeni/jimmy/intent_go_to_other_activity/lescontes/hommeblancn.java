@@ -28,9 +28,8 @@ public class hommeblancn extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView35);
         monimage = (ImageView) findViewById (R.id.imageView17);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.hmeblcnoir);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.hmeblcnoir)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -32,9 +32,8 @@ public class kiribete extends AppCompatActivity {
         // Assigne l'image voulue
         monimage.setImageResource(R.drawable.kiribet);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.kirikouetbete);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.kirikouetbete)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

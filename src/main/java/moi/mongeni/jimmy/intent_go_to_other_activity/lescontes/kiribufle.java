@@ -33,9 +33,8 @@ public class kiribufle extends AppCompatActivity {
         // Assigne l'image voulue
         monimage.setImageResource(R.drawable.kirikbufl);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.kirikouetbuffle);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.kirikouetbuffle)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

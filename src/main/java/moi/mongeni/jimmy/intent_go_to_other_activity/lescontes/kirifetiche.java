@@ -32,9 +32,8 @@ public class kirifetiche extends AppCompatActivity {
         // Assigne l'image voulue
         monimage.setImageResource(R.drawable.kirik);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.kirikoufetiche);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.kirikoufetiche)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -32,9 +32,8 @@ public class kirijiraf extends AppCompatActivity {
         // Assigne l'image voulue
         monimage.setImageResource(R.drawable.kirikji);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.kirikouetjirafe);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.kirikouetjirafe)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -28,9 +28,8 @@ public class moustik extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView40);
         monimage = (ImageView) findViewById (R.id.imageView22);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.moustiktypankmer);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.moustiktypankmer)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

@@ -28,9 +28,8 @@ public class porctortu extends AppCompatActivity {
         montextview = (TextView) findViewById (R.id.textView41);
         monimage = (ImageView) findViewById (R.id.imageView23);
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.porcettortue);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.porcettortue)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

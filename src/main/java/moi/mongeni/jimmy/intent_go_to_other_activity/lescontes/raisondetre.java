@@ -31,9 +31,8 @@ public class raisondetre extends AppCompatActivity {
         monimage.setImageResource(R.drawable.monde);
 
 
-        try {
-            // Va chercher le raw pour y prendre le texte
-            InputStream kiri = getResources().openRawResource(R.raw.raisondetrekmer);
+        // Va chercher le raw pour y prendre le texte
+        try (InputStream kiri = getResources().openRawResource(R.raw.raisondetrekmer)) {
             InputStreamReader kibu = new InputStreamReader(kiri);
             BufferedReader kimety = new BufferedReader(kibu);
 

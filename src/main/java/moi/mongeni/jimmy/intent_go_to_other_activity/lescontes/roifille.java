@@ -26,8 +26,7 @@ public class roifille extends AppCompatActivity {
         monimage = (ImageView)findViewById(R.id.imageView25) ;
 
         // Only the first line of the raw text is shown, so the whole story has to sit on one line.
-        try {
-            InputStream in = getResources().openRawResource(R.raw.roietfille);
+        try (InputStream in = getResources().openRawResource(R.raw.roietfille)) {
             // Bytes are decoded with the platform default charset.
             InputStreamReader inputReader = new InputStreamReader(in);
             BufferedReader reader = new BufferedReader(inputReader);

@@ -29,8 +29,7 @@ public class serpantvert extends AppCompatActivity {
         monimage.setImageResource(R.drawable.serpentmouch);
 
         // Only the first line of the raw text reaches the view; any later lines are dropped.
-        try {
-            InputStream in = getResources().openRawResource(R.raw.serpentmouchekmer);
+        try (InputStream in = getResources().openRawResource(R.raw.serpentmouchekmer)) {
             InputStreamReader inputReader = new InputStreamReader(in);
             BufferedReader reader = new BufferedReader(inputReader);
             String line = reader.readLine();

@@ -26,8 +26,7 @@ public class sijavaitsu extends AppCompatActivity {
         monimage = (ImageView)findViewById(R.id.imageView27) ;
 
         // readLine returns at most one line, so text after the first line break never appears.
-        try {
-            InputStream in = getResources().openRawResource(R.raw.sijavaissu);
+        try (InputStream in = getResources().openRawResource(R.raw.sijavaissu)) {
             InputStreamReader inputReader = new InputStreamReader(in);
             BufferedReader reader = new BufferedReader(inputReader);
             String line = reader.readLine();
