@@ -38,7 +38,7 @@ public class interfaceconte extends AppCompatActivity {
         }
         catch (Exception e){
 
-            Toast.makeText(this ,"Marche pas",1).show();
+            Toast.makeText(this ,"Marche pas",Toast.LENGTH_LONG).show();
         }
 
 

@@ -47,7 +47,7 @@ public class cultivateur extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",1);
+            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
             t.show();
         }
     }

@@ -50,7 +50,7 @@ public class ecureil_peul extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",1);
+            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
             t.show();
         }
     }
