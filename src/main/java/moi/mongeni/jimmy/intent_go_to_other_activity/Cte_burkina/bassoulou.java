@@ -48,8 +48,7 @@ public class bassoulou extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
-            t.show();
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
         }
     }
 

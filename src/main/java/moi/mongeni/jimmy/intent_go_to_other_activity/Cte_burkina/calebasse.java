@@ -47,8 +47,7 @@ public class calebasse extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
-            t.show();
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
         }
     }
 

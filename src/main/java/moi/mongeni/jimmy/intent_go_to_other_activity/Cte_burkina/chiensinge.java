@@ -47,8 +47,7 @@ public class chiensinge extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
-            t.show();
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
         }
     }
 

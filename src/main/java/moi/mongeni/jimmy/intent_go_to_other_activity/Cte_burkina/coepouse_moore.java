@@ -49,8 +49,7 @@ public class coepouse_moore extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
-            t.show();
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
         }
     }
 

@@ -50,8 +50,7 @@ public class ecureil extends AppCompatActivity {
         }
         catch(Exception e)
         {
-            Toast t= Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG);
-            t.show();
+            Toast.makeText(this,"Marche pas",Toast.LENGTH_LONG).show();
         }
     }
 
