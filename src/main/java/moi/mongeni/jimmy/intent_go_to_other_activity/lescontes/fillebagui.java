@@ -17,7 +17,7 @@ import moi.mongeni.jimmy.intent_go_to_other_activity.R;
  */
 public class fillebagui extends AppCompatActivity {
 
-    // DÃ©finit les view pour le texte et l'image de l'activity
+    // Définit les view pour le texte et l'image de l'activity
     public TextView montextview;
     public ImageView monimage;
 

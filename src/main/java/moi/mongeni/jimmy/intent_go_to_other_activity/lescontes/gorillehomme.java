@@ -16,7 +16,7 @@ import moi.mongeni.jimmy.intent_go_to_other_activity.R;
  * Tale screen sharing activity_raisondetre with fourmi and raisondetre.
  */
 public class gorillehomme extends AppCompatActivity {
-    // DÃ©finit les view pour le texte et l'image de l'activity
+    // Définit les view pour le texte et l'image de l'activity
     public TextView montextview;
     public ImageView monimage;
 
