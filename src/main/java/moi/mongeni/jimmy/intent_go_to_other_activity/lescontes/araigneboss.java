@@ -31,15 +31,15 @@ public class araigneboss extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView6);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.araignebosse)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.araignebosse)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // readLine returns only the text before the first line break, and null when the
             // resource is empty.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Any failure inside the try, such as a missing raw resource or a read error, ends
             // here and the text view keeps its layout text.

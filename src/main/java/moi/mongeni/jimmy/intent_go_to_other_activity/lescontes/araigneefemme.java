@@ -31,14 +31,14 @@ public class araigneefemme extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView7);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.araigneetviellefemme)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.araigneetviellefemme)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the first line of the file is shown; an empty file gives a null line.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Reached on a missing resource or a read error; no text is set then.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

@@ -29,16 +29,16 @@ public class araignefamine extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView8);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.araigneefamine)) {
+        try (InputStream in = getResources().openRawResource(R.raw.araigneefamine)) {
             // The reader decodes with the platform default charset, so the raw file must use it
             // for accents to show correctly.
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Text after the first line break is never read.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Any exception in the try lands here, and the layout text stays.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

@@ -29,14 +29,14 @@ public class chinpanze extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView9);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.chimpanze)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.chimpanze)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Shows the first line only; a null line comes back when the file is empty.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // A missing resource or a read error shows this message and leaves the text unchanged.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

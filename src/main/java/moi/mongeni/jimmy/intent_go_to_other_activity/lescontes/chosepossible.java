@@ -29,15 +29,15 @@ public class chosepossible extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView10);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.chosepossible)) {
+        try (InputStream in = getResources().openRawResource(R.raw.chosepossible)) {
             // Bytes are decoded with the platform default charset.
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Just one line is read, so the whole tale must sit on the first line of the file.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Failure path for every exception in the try; the view keeps its layout text.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

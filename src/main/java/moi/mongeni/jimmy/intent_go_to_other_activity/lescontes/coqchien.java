@@ -29,14 +29,14 @@ public class coqchien extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView11);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.coqchienkmer)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.coqchienkmer)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the text before the first line break appears; an empty file yields null.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Catches any exception from opening or reading the raw file, and no text is set then.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

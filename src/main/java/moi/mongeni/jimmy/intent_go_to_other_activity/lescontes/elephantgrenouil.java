@@ -29,14 +29,14 @@ public class elephantgrenouil extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView12);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.elephangrenouillekmer)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.elephangrenouillekmer)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // A single readLine call, so every line after the first is dropped.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Shown for a missing resource or a read error; setText is then skipped.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

@@ -30,14 +30,14 @@ public class fillebagui extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView13);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.fillebagui)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.fillebagui)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Displays the first line of the file only; the line is null when the file is empty.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Any exception in the try ends here without touching the text.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

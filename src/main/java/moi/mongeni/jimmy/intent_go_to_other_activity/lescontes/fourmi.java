@@ -34,14 +34,14 @@ public class fourmi extends AppCompatActivity {
         monimage.setImageResource(R.drawable.fourmiss);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.fourmie)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.fourmie)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the first line of raw fourmie is shown; an empty file gives null.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // If the raw read fails, the image is already replaced but the text stays as the
             // layout had it.

@@ -32,14 +32,14 @@ public class gorillehomme extends AppCompatActivity {
         // tale's.
         monimage.setImageResource(R.drawable.parisinge);
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.gorillehomekmer)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.gorillehomekmer)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // First line of raw gorillehomekmer only; null for an empty file.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();
         }

@@ -33,14 +33,14 @@ public class histoirkirikou extends AppCompatActivity {
         monimage.setImageResource(R.drawable.kirikoo);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.histoirekirikoukmer)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.histoirekirikoukmer)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the first line of raw histoirekirikoukmer is shown.
-            montextview.setText( kirikou);
+            montextview.setText( line);
 
         }catch(Exception e){
             // Any failure leaves the image already set but the text as in the layout.

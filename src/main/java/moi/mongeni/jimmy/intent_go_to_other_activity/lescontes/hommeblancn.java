@@ -29,14 +29,14 @@ public class hommeblancn extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView17);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.hmeblcnoir)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.hmeblcnoir)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Shows text up to the first line break only; null for an empty file.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Opening or reading errors land here, and no text is set.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

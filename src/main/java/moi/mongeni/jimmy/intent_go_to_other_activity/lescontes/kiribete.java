@@ -33,14 +33,14 @@ public class kiribete extends AppCompatActivity {
         monimage.setImageResource(R.drawable.kiribet);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.kirikouetbete)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.kirikouetbete)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // First line of raw kirikouetbete only; an empty file gives null.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // The picture is already set when this runs, so a failed read still shows it.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

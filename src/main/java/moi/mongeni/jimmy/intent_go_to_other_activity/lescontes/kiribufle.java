@@ -34,14 +34,14 @@ public class kiribufle extends AppCompatActivity {
         monimage.setImageResource(R.drawable.kirikbufl);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.kirikouetbuffle)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.kirikouetbuffle)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the text before the first line break of raw kirikouetbuffle is shown.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Reached after the picture is set, so a failed read still shows the image.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

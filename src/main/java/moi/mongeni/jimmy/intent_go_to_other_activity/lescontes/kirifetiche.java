@@ -33,14 +33,14 @@ public class kirifetiche extends AppCompatActivity {
         monimage.setImageResource(R.drawable.kirik);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.kirikoufetiche)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.kirikoufetiche)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // First line of raw kirikoufetiche only; an empty file gives a null line.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Any exception in the try ends here, leaving the layout text in place.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

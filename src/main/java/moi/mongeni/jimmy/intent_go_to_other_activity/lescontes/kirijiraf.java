@@ -33,14 +33,14 @@ public class kirijiraf extends AppCompatActivity {
         monimage.setImageResource(R.drawable.kirikji);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.kirikouetjirafe)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.kirikouetjirafe)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the first line of raw kirikouetjirafe is shown; null if the file is empty.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // The picture is already set, so on a failed read only the text is missing.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

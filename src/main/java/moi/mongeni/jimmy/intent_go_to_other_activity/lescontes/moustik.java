@@ -29,14 +29,14 @@ public class moustik extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView22);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.moustiktypankmer)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.moustiktypankmer)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Only the first line is shown; the line is null when the file is empty.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Covers any exception while opening or reading, and no text is set then.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();

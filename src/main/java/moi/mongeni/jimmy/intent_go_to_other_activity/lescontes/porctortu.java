@@ -29,14 +29,14 @@ public class porctortu extends AppCompatActivity {
         monimage = (ImageView) findViewById (R.id.imageView23);
 
         // Va chercher le raw pour y prendre le texte
-        try (InputStream kiri = getResources().openRawResource(R.raw.porcettortue)) {
-            InputStreamReader kibu = new InputStreamReader(kiri);
-            BufferedReader kimety = new BufferedReader(kibu);
+        try (InputStream in = getResources().openRawResource(R.raw.porcettortue)) {
+            InputStreamReader inputReader = new InputStreamReader(in);
+            BufferedReader reader = new BufferedReader(inputReader);
 
             // Assigne le raw est l'affiche dans le view
-            String kirikou = kimety.readLine();
+            String line = reader.readLine();
             // Displays text up to the first line break only; null for an empty file.
-            montextview.setText( kirikou);
+            montextview.setText( line);
         }catch(Exception e){
             // Any failure in the try lands here and leaves the layout text unchanged.
             Toast.makeText(this, "Marche pas", Toast.LENGTH_LONG).show();
