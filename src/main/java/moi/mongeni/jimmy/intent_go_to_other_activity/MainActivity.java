@@ -24,18 +24,18 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         //déclaration les différentes boutons.
 
-        ImageButton bn6 =(ImageButton)findViewById(R.id.button);
+        ImageButton boutonPays =(ImageButton)findViewById(R.id.button);
         // Each id must exist in activity_main as an ImageButton. A missing id yields null, and the
         // setOnClickListener call below then throws.
-        ImageButton bn3= (ImageButton)findViewById(R.id.button1);
-        ImageButton bn2= (ImageButton)findViewById(R.id.button2);
-        ImageButton bn4= (ImageButton)findViewById(R.id.button3);
+        ImageButton boutonContes= (ImageButton)findViewById(R.id.button1);
+        ImageButton boutonConnaissances= (ImageButton)findViewById(R.id.button2);
+        ImageButton boutonConteDuJour= (ImageButton)findViewById(R.id.button3);
 
 
 
         //on appui sur le bouton
 
-        bn4.setOnClickListener(new View.OnClickListener() {
+        boutonConteDuJour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent it1= new Intent(getApplicationContext(), fillebagui.class);
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
 
 
               //on change d'activité
-                     bn2.setOnClickListener(new View.OnClickListener() {
+                     boutonConnaissances.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent it2 = new Intent(getApplicationContext(), secondact.class);
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
         //ouvre la page lescomptes
 
-                bn6.setOnClickListener(new View.OnClickListener() {
+                boutonPays.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // This is the only button that opens its screen without a toast.
@@ -71,9 +71,9 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-        //evenement du button trois
+        //evenement du bouton contes
 
-        bn3.setOnClickListener(new View.OnClickListener() {
+        boutonContes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent it1=new Intent(getApplicationContext(), firstact.class);
