@@ -23,8 +23,8 @@ public class secondact extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.second);
 
-        Button back1=(Button) findViewById(R.id.bn_third);
-        back1.setOnClickListener(new View.OnClickListener() {
+        Button boutonContact=(Button) findViewById(R.id.bn_third);
+        boutonContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent it1= new Intent(getApplicationContext(),conctactpara.class);
@@ -36,8 +36,8 @@ public class secondact extends AppCompatActivity {
 
         // RadioButton and CheckBox both extend Button, so these casts compile, but the views with
         // these ids in layout second must really be of those types or the cast throws at runtime.
-        Button back2=(RadioButton) findViewById(R.id.button5);
-        back2.setOnClickListener(new View.OnClickListener() {
+        Button boutonDescription=(RadioButton) findViewById(R.id.button5);
+        boutonDescription.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent it2= new Intent(getApplicationContext(),Description.class);
@@ -46,8 +46,8 @@ public class secondact extends AppCompatActivity {
             }
         });
 
-        Button back3=(RadioButton) findViewById(R.id.button6);
-        back3.setOnClickListener(new View.OnClickListener() {
+        Button boutonFonctionnalites=(RadioButton) findViewById(R.id.button6);
+        boutonFonctionnalites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent it3= new Intent(getApplicationContext(),Fonctionnalite.class);
@@ -58,8 +58,8 @@ public class secondact extends AppCompatActivity {
 
         // Each click posts the notification again; the fixed id 9999 makes a repeat replace the
         // earlier one rather than stack.
-        Button back4=(CheckBox)findViewById(R.id.radioButton) ;
-        back4.setOnClickListener(new View.OnClickListener() {
+        Button boutonConteDuJour=(CheckBox)findViewById(R.id.radioButton) ;
+        boutonConteDuJour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Notify("conte_du_jour", "Vous avez reçue un nouveau message");
